@@ -1,0 +1,352 @@
+package com.hjq.shape;
+
+public final class R {
+    public static final class styleable {
+        /**
+         * Attribute indices for the shape views defined in this library.
+         */
+        public static final int ShapeRelativeLayout_shape_bottomLeftRadius;
+        public static final int ShapeRelativeLayout_shape_bottomRightRadius;
+        public static final int ShapeRelativeLayout_shape_centerColor;
+        public static final int ShapeRelativeLayout_shape_centerX;
+        public static final int ShapeRelativeLayout_shape_centerY;
+        public static final int ShapeRelativeLayout_shape_dashGap;
+        public static final int ShapeRelativeLayout_shape_dashWidth;
+        public static final int ShapeRelativeLayout_shape_endColor;
+        public static final int ShapeRelativeLayout_shape_gradientRadius;
+        public static final int ShapeRelativeLayout_shape_gradientType;
+        public static final int ShapeRelativeLayout_shape_height;
+        public static final int ShapeRelativeLayout_shape_innerRadius;
+        public static final int ShapeRelativeLayout_shape_innerRadiusRatio;
+        public static final int ShapeRelativeLayout_shape_lineGravity;
+        public static final int ShapeRelativeLayout_shape_radius;
+        public static final int ShapeRelativeLayout_shape_shadowColor;
+        public static final int ShapeRelativeLayout_shape_shadowOffsetX;
+        public static final int ShapeRelativeLayout_shape_shadowOffsetY;
+        public static final int ShapeRelativeLayout_shape_shadowSize;
+        public static final int ShapeRelativeLayout_shape_solidColor;
+        public static final int ShapeRelativeLayout_shape_solidDisabledColor;
+        public static final int ShapeRelativeLayout_shape_solidFocusedColor;
+        public static final int ShapeRelativeLayout_shape_solidPressedColor;
+        public static final int ShapeRelativeLayout_shape_solidSelectedColor;
+        public static final int ShapeRelativeLayout_shape_startColor;
+        public static final int ShapeRelativeLayout_shape_strokeCenterColor;
+        public static final int ShapeRelativeLayout_shape_strokeColor;
+        public static final int ShapeRelativeLayout_shape_strokeDisabledColor;
+        public static final int ShapeRelativeLayout_shape_strokeEndColor;
+        public static final int ShapeRelativeLayout_shape_strokeFocusedColor;
+        public static final int ShapeRelativeLayout_shape_strokePressedColor;
+        public static final int ShapeRelativeLayout_shape_strokeSelectedColor;
+        public static final int ShapeRelativeLayout_shape_strokeStartColor;
+        public static final int ShapeRelativeLayout_shape_strokeWidth;
+        public static final int ShapeRelativeLayout_shape_thickness;
+        public static final int ShapeRelativeLayout_shape_thicknessRatio;
+        public static final int ShapeRelativeLayout_shape_topLeftRadius;
+        public static final int ShapeRelativeLayout_shape_topRightRadius;
+        public static final int ShapeRelativeLayout_shape_useLevel;
+        public static final int ShapeRelativeLayout_shape_width;
+        public static final int ShapeTextView_shape;
+        public static final int ShapeTextView_shape_angle;
+        public static final int ShapeTextView_shape_bottomLeftRadius;
+        public static final int ShapeTextView_shape_bottomRightRadius;
+        public static final int ShapeTextView_shape_centerColor;
+        public static final int ShapeTextView_shape_centerX;
+        public static final int ShapeTextView_shape_centerY;
+        public static final int ShapeTextView_shape_dashGap;
+        public static final int ShapeTextView_shape_dashWidth;
+        public static final int ShapeTextView_shape_endColor;
+        public static final int ShapeTextView_shape_gradientRadius;
+        public static final int ShapeTextView_shape_gradientType;
+        public static final int ShapeTextView_shape_height;
+        public static final int ShapeTextView_shape_innerRadius;
+        public static final int ShapeTextView_shape_innerRadiusRatio;
+        public static final int ShapeTextView_shape_lineGravity;
+        public static final int ShapeTextView_shape_radius;
+        public static final int ShapeTextView_shape_shadowColor;
+        public static final int ShapeTextView_shape_shadowOffsetX;
+        public static final int ShapeTextView_shape_shadowOffsetY;
+        public static final int ShapeTextView_shape_shadowSize;
+        public static final int ShapeTextView_shape_solidColor;
+        public static final int ShapeTextView_shape_solidDisabledColor;
+        public static final int ShapeTextView_shape_solidFocusedColor;
+        public static final int ShapeTextView_shape_solidPressedColor;
+        public static final int ShapeTextView_shape_solidSelectedColor;
+        public static final int ShapeTextView_shape_startColor;
+        public static final int ShapeTextView_shape_strokeCenterColor;
+        public static final int ShapeTextView_shape_strokeColor;
+        public static final int ShapeTextView_shape_strokeDisabledColor;
+        public static final int ShapeTextView_shape_strokeEndColor;
+        public static final int ShapeTextView_shape_strokeFocusedColor;
+        public static final int ShapeTextView_shape_strokePressedColor;
+        public static final int ShapeTextView_shape_strokeSelectedColor;
+        public static final int ShapeTextView_shape_strokeStartColor;
+        public static final int ShapeTextView_shape_strokeWidth;
+        public static final int ShapeTextView_shape_textCenterColor;
+        public static final int ShapeTextView_shape_textColor;
+        public static final int ShapeTextView_shape_textDisabledColor;
+        public static final int ShapeTextView_shape_textEndColor;
+        public static final int ShapeTextView_shape_textFocusedColor;
+        public static final int ShapeTextView_shape_textGradientOrientation;
+        public static final int ShapeTextView_shape_textPressedColor;
+        public static final int ShapeTextView_shape_textSelectedColor;
+        public static final int ShapeTextView_shape_textStartColor;
+        public static final int ShapeTextView_shape_textStrokeColor;
+        public static final int ShapeTextView_shape_textStrokeSize;
+        public static final int ShapeTextView_shape_thickness;
+        public static final int ShapeTextView_shape_thicknessRatio;
+        public static final int ShapeTextView_shape_topLeftRadius;
+        public static final int ShapeTextView_shape_topRightRadius;
+        public static final int ShapeTextView_shape_useLevel;
+        public static final int ShapeTextView_shape_width;
+        public static final int ShapeView_shape;
+        public static final int ShapeView_shape_angle;
+        public static final int ShapeView_shape_bottomLeftRadius;
+        public static final int ShapeView_shape_bottomRightRadius;
+        public static final int ShapeView_shape_centerColor;
+        public static final int ShapeView_shape_centerX;
+        public static final int ShapeView_shape_centerY;
+        public static final int ShapeView_shape_dashGap;
+        public static final int ShapeView_shape_dashWidth;
+        public static final int ShapeView_shape_endColor;
+        public static final int ShapeView_shape_gradientRadius;
+        public static final int ShapeView_shape_gradientType;
+        public static final int ShapeView_shape_height;
+        public static final int ShapeView_shape_innerRadius;
+        public static final int ShapeView_shape_innerRadiusRatio;
+        public static final int ShapeView_shape_lineGravity;
+        public static final int ShapeView_shape_radius;
+        public static final int ShapeView_shape_shadowColor;
+        public static final int ShapeView_shape_shadowOffsetX;
+        public static final int ShapeView_shape_shadowOffsetY;
+        public static final int ShapeView_shape_shadowSize;
+        public static final int ShapeView_shape_solidColor;
+        public static final int ShapeView_shape_solidDisabledColor;
+        public static final int ShapeView_shape_solidFocusedColor;
+        public static final int ShapeView_shape_solidPressedColor;
+        public static final int ShapeView_shape_solidSelectedColor;
+        public static final int ShapeView_shape_startColor;
+        public static final int ShapeView_shape_strokeCenterColor;
+        public static final int ShapeView_shape_strokeColor;
+        public static final int ShapeView_shape_strokeDisabledColor;
+        public static final int ShapeView_shape_strokeEndColor;
+        public static final int ShapeView_shape_strokeFocusedColor;
+        public static final int ShapeView_shape_strokePressedColor;
+        public static final int ShapeView_shape_strokeSelectedColor;
+        public static final int ShapeView_shape_strokeStartColor;
+        public static final int ShapeView_shape_strokeWidth;
+        public static final int ShapeView_shape_thickness;
+        public static final int ShapeView_shape_thicknessRatio;
+        public static final int ShapeView_shape_topLeftRadius;
+        public static final int ShapeView_shape_topRightRadius;
+        public static final int ShapeView_shape_useLevel;
+        public static final int ShapeView_shape_width;
+
+        // ----- SnackbarLayout attributes -----
+        public static final int SnackbarLayout_android_maxWidth = 0;
+        public static final int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int SnackbarLayout_elevation = 2;
+
+        // ----- TextAppearance attributes -----
+        public static final int TextAppearance_android_textSize = 0;
+        public static final int TextAppearance_android_typeface = 1;
+        public static final int TextAppearance_android_textStyle = 2;
+        public static final int TextAppearance_android_textColor = 3;
+        public static final int TextAppearance_android_textColorHint = 4;
+        public static final int TextAppearance_android_textColorLink = 5;
+        public static final int TextAppearance_android_shadowColor = 6;
+        public static final int TextAppearance_android_shadowDx = 7;
+        public static final int TextAppearance_android_shadowDy = 8;
+        public static final int TextAppearance_android_shadowRadius = 9;
+        public static final int TextAppearance_android_fontFamily = 10;
+        public static final int TextAppearance_fontFamily = 11;
+        public static final int TextAppearance_textAllCaps = 12;
+
+        // ----- View attributes (android:theme / android:focusable / theme / paddingStart / paddingEnd) -----
+        public static final int View_android_theme = 0;
+        public static final int View_android_focusable = 1;
+        public static final int View_theme = 2;
+        public static final int View_paddingEnd = 3;
+        public static final int View_paddingStart = 4;
+
+        // ----- ViewStubCompat attributes -----
+        public static final int ViewStubCompat_android_id = 0;
+        public static final int ViewStubCompat_android_layout = 1;
+        public static final int ViewStubCompat_android_inflatedId = 2;
+
+        // ----- ViewBackgroundHelper attributes -----
+        public static final int ViewBackgroundHelper_android_background = 0;
+        public static final int ViewBackgroundHelper_backgroundTintMode = 1;
+        public static final int ViewBackgroundHelper_backgroundTint = 2;
+
+        // ----- Toolbar attributes -----
+        public static final int Toolbar_android_gravity = 0;
+        public static final int Toolbar_android_minHeight = 1;
+        public static final int Toolbar_titleTextColor = 3;
+        public static final int Toolbar_subtitleTextColor = 2;
+        public static final int Toolbar_title = 28;
+        public static final int Toolbar_subtitle = 27;
+        public static final int Toolbar_contentInsetStart = 25;
+        public static final int Toolbar_contentInsetEnd = 24;
+        public static final int Toolbar_contentInsetLeft = 23;
+        public static final int Toolbar_contentInsetRight = 22;
+        public static final int Toolbar_contentInsetStartWithNavigation = 21;
+        public static final int Toolbar_contentInsetEndWithActions = 20;
+        public static final int Toolbar_popupTheme = 19;
+        public static final int Toolbar_titleMarginStart = 15;
+        public static final int Toolbar_titleMarginEnd = 14;
+        public static final int Toolbar_titleMarginTop = 13;
+        public static final int Toolbar_titleMarginBottom = 12;
+        public static final int Toolbar_titleMargins = 11;
+        public static final int Toolbar_maxButtonHeight = 10;
+        public static final int Toolbar_buttonGravity = 9;
+        public static final int Toolbar_collapseIcon = 8;
+        public static final int Toolbar_collapseContentDescription = 7;
+        public static final int Toolbar_navigationIcon = 6;
+        public static final int Toolbar_navigationContentDescription = 5;
+        public static final int Toolbar_logoDescription = 4;
+        public static final int Toolbar_titleTextAppearance = 18;
+        public static final int Toolbar_subtitleTextAppearance = 17;
+        public static final int Toolbar_titleMargin = 16;
+        public static final int Toolbar_logo = 26;
+
+        // ----- TextInputLayout attributes -----
+        public static final int TextInputLayout_android_textColorHint = 0;
+        public static final int TextInputLayout_android_hint = 1;
+        public static final int TextInputLayout_passwordToggleContentDescription = 4;
+        public static final int TextInputLayout_passwordToggleDrawable = 5;
+        public static final int TextInputLayout_passwordToggleEnabled = 6;
+        public static final int TextInputLayout_passwordToggleTintMode = 2;
+        public static final int TextInputLayout_passwordToggleTint = 3;
+        public static final int TextInputLayout_hintAnimationEnabled = 7;
+        public static final int TextInputLayout_counterOverflowTextAppearance = 8;
+        public static final int TextInputLayout_counterTextAppearance = 9;
+        public static final int TextInputLayout_counterMaxLength = 10;
+        public static final int TextInputLayout_counterEnabled = 11;
+        public static final int TextInputLayout_errorTextAppearance = 12;
+        public static final int TextInputLayout_errorEnabled = 13;
+        public static final int TextInputLayout_hintEnabled = 14;
+        public static final int TextInputLayout_hintTextAppearance = 15;
+
+        // ----- SwitchCompat attributes -----
+        public static final int SwitchCompat_android_textOn = 0;
+        public static final int SwitchCompat_android_textOff = 1;
+        public static final int SwitchCompat_android_thumb = 2;
+        public static final int SwitchCompat_showText = 3;
+        public static final int SwitchCompat_splitTrack = 4;
+        public static final int SwitchCompat_switchPadding = 5;
+        public static final int SwitchCompat_switchMinWidth = 6;
+        public static final int SwitchCompat_switchTextAppearance = 7;
+        public static final int SwitchCompat_thumbTextPadding = 8;
+        public static final int SwitchCompat_trackTintMode = 9;
+        public static final int SwitchCompat_trackTint = 10;
+        public static final int SwitchCompat_track = 11;
+        public static final int SwitchCompat_thumbTintMode = 12;
+        public static final int SwitchCompat_thumbTint = 13;
+
+        // ----- TabLayout attributes -----
+        public static final int TabLayout_tabPadding = 0;
+        public static final int TabLayout_tabPaddingBottom = 1;
+        public static final int TabLayout_tabPaddingEnd = 2;
+        public static final int TabLayout_tabPaddingStart = 4;
+        public static final int TabLayout_tabPaddingTop = 3;
+        public static final int TabLayout_tabSelectedTextColor = 5;
+        public static final int TabLayout_tabTextColor = 6;
+        public static final int TabLayout_tabTextAppearance = 7;
+        public static final int TabLayout_tabMaxWidth = 8;
+        public static final int TabLayout_tabMinWidth = 9;
+        public static final int TabLayout_tabMode = 11;
+        public static final int TabLayout_tabGravity = 10;
+        public static final int TabLayout_tabBackground = 12;
+        public static final int TabLayout_tabContentStart = 13;
+        public static final int TabLayout_tabIndicatorHeight = 14;
+        public static final int TabLayout_tabIndicatorColor = 15;
+
+        // ----- TabItem attributes -----
+        public static final int TabItem_android_icon = 0;
+        public static final int TabItem_android_layout = 1;
+        public static final int TabItem_android_text = 2;
+
+        // ----- Spinner attributes -----
+        public static final int Spinner_android_entries = 0;
+        public static final int Spinner_android_popupBackground = 1;
+        public static final int Spinner_android_prompt = 2;
+        public static final int Spinner_android_dropDownWidth = 3;
+        public static final int Spinner_popupTheme = 4;
+
+        /**
+         * Attribute arrays for the widgets and the shape views.
+         */
+        public static final int[] ActionBar;
+        public static final int[] ActionBarLayout;
+        public static final int[] ActionMenuItemView;
+        public static final int[] ActionMenuView;
+        public static final int[] ActionMode;
+        public static final int[] ActivityChooserView;
+        public static final int[] AlertDialog;
+        public static final int[] AppBarLayout;
+        public static final int[] AppBarLayoutStates;
+        public static final int[] AppBarLayout_Layout;
+        public static final int[] AppCompatImageView;
+        public static final int[] AppCompatSeekBar;
+        public static final int[] AppCompatTextHelper;
+        public static final int[] AppCompatTextView;
+        public static final int[] AppCompatTheme;
+        public static final int[] BottomNavigationView;
+        public static final int[] BottomSheetBehavior_Layout;
+        public static final int[] ButtonBarLayout;
+        public static final int[] CollapsingToolbarLayout;
+        public static final int[] CollapsingToolbarLayout_Layout;
+        public static final int[] ColorStateListItem;
+        public static final int[] CompoundButton;
+        public static final int[] ConstraintLayout_Layout;
+        public static final int[] ConstraintSet;
+        public static final int[] CoordinatorLayout;
+        public static final int[] CoordinatorLayout_Layout;
+        public static final int[] DesignTheme;
+        public static final int[] DrawerArrowToggle;
+        public static final int[] FloatingActionButton;
+        public static final int[] FloatingActionButton_Behavior_Layout;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] ForegroundLinearLayout;
+        public static final int[] LinearConstraintLayout;
+        public static final int[] LinearLayoutCompat;
+        public static final int[] LinearLayoutCompat_Layout;
+        public static final int[] ListPopupWindow;
+        public static final int[] MenuGroup;
+        public static final int[] MenuItem;
+        public static final int[] MenuView;
+        public static final int[] NavigationView;
+        public static final int[] PopupWindow;
+        public static final int[] PopupWindowBackgroundState;
+        public static final int[] RecycleListView;
+        public static final int[] RecyclerView;
+        public static final int[] ScrimInsetsFrameLayout;
+        public static final int[] ScrollingViewBehavior_Layout;
+        public static final int[] SearchView;
+        public static final int[] ShapeButton;
+        public static final int[] ShapeCheckBox;
+        public static final int[] ShapeConstraintLayout;
+        public static final int[] ShapeEditText;
+        public static final int[] ShapeFrameLayout;
+        public static final int[] ShapeImageView;
+        public static final int[] ShapeLinearLayout;
+        public static final int[] ShapeRadioButton;
+        public static final int[] ShapeRadioGroup;
+        public static final int[] ShapeRecyclerView;
+        public static final int[] ShapeRelativeLayout;
+        public static final int[] ShapeTextView;
+        public static final int[] ShapeView;
+        public static final int[] SnackbarLayout;
+        public static final int[] Spinner;
+        public static final int[] SwitchCompat;
+        public static final int[] TabItem;
+        public static final int[] TabLayout;
+        public static final int[] TextAppearance;
+        public static final int[] TextInputLayout;
+        public static final int[] Toolbar;
+        public static final int[] View;
+        public static final int[] ViewBackgroundHelper;
+        public static final int[] ViewStubCompat;
+    }
+}
