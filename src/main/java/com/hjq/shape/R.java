@@ -1,8 +1,5 @@
 package com.hjq.shape;
 
-// Nested xml and style resource-ID holders, which map resource names to their integer IDs.
-// Holds the nested resource classes style, string, raw, mipmap and menu, each with its
-// resource identifiers.
 /**
  * Resource ids, grouped by resource type into nested classes.
  */

@@ -3,12 +3,6 @@ package com.kaopiz.kprogresshud;
 /**
  * Generated resource class; the nested styleable constants hold index values for typed attribute arrays.
  */
-/*
- * The nested styleable class holds the integer constants for the attribute
- * index arrays of the layout styleables (constraint sets, coordinator, menus,
- * navigation, search and shape views).
- */
-// Resource constants: the nested dimen, color, bool and attr classes map resource names to their integer ids.
 public final class R {
     public static final class styleable {
         public static final int ActionBar_background = 18;

@@ -1,11 +1,5 @@
 package com.cydator.sdk.gamehelper.app;
 
-// Resource index class R: styleable index constants and styleable attribute arrays for shape,
-// layout, toolbar and text widgets.
-// Holds the styleable attribute arrays, the xml resource ids and the style resource ids
-// used by the application.
-// Holds the nested resource classes style, string, raw, mipmap, menu, layout and integer,
-// each with its resource id constants.
 // Generated resource id constants.
 public final class R {
     public static final class styleable {

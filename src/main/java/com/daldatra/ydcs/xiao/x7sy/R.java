@@ -1,9 +1,6 @@
 package com.daldatra.ydcs.xiao.x7sy;
 
-// Integer constants of the nested styleable class, which index attribute arrays.
-// Holds the nested id and drawable resource constant classes, which map resource names
-// to their numeric identifiers.
-/** Holds the drawable resource constants, which map resource names to their numeric ids. */
+/** Holds the resource constants, which map resource names to their numeric ids. */
 public final class R {
 
 	public static final class styleable {
